@@ -1,0 +1,6 @@
+package req;
+
+import rsp.manage.ActivityBoxDto;
+
+public class ActivityBoxSetReq extends ActivityBoxDto {
+}

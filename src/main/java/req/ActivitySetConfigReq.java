@@ -1,0 +1,6 @@
+package req;
+
+import rsp.ActivitySetConfigRsp;
+
+public class ActivitySetConfigReq extends ActivitySetConfigRsp {
+}

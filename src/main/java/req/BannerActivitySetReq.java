@@ -1,0 +1,6 @@
+package req;
+
+import rsp.manage.BannerActivityDto;
+
+public class BannerActivitySetReq extends BannerActivityDto {
+}

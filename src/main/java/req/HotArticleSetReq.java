@@ -1,0 +1,6 @@
+package req;
+
+import rsp.HotArticleSetRsp;
+
+public class HotArticleSetReq extends HotArticleSetRsp {
+}
