@@ -1,6 +1,6 @@
 /*
- * Stand-in for the framework's annotation that turns an interface into a Feign client; that
- * framework can't be had here. It only marks the interface: ActivitySetProvider answers the calls.
+ * Stand-in for the framework's Feign-client annotation, which can't be had here: it only marks the
+ * interface, and ActivitySetProvider answers the calls.
  */
 package cn.com.talrevex.boot.netflix.feign;
 
